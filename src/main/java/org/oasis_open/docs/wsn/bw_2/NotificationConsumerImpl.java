@@ -14,7 +14,7 @@ import org.oasis_open.docs.wsn.b_2.Notify;
 @WebService(serviceName = "NotificationConsumerService",
 portName = "NotificationConsumerServicePort",
 targetNamespace = "http://www.fenlalin.com/wsn/service/WsnConsumer",
-wsdlLocation = "file:/Users/devuser/Dev/sources/wsnproject/trunk/research/commons/wsn/commons-wsn-api/src/main/resources/consumer.wsdl",
+wsdlLocation = "classpath:consumer.wsdl",
 endpointInterface = "org.oasis_open.docs.wsn.bw_2.NotificationConsumer")
 public class NotificationConsumerImpl implements NotificationConsumer {
 
