@@ -34,7 +34,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 @WebService(serviceName = "NotificationProducerService",
 portName = "NotificationProducerServicePort",
 targetNamespace = "http://www.fenlalin.com/wsn/service/WsnProducer",
-wsdlLocation = "file:/Users/devuser/Dev/sources/wsnproject/trunk/research/commons/wsn/commons-wsn-api/src/main/resources/producer.wsdl",
+wsdlLocation = "classpath:producer.wsdl",
 endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
 public class NotificationProducerImpl implements NotificationProducer {
 
