@@ -58,8 +58,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         // Prints the request through its toString to standard output, which is unrelated to the
         // logger configuration.
         System.out.println(getCurrentMessageRequest);
-        GetCurrentMessageResponse _return = null;
-        return _return;
+        return null;
     }
 
     /*
@@ -82,8 +81,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         // and raises none of the declared faults.
         LOG.info("Executing operation subscribe");
         System.out.println(subscribeRequest);
-        SubscribeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /*
@@ -98,8 +96,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         // response is null.
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
-        GetResourcePropertyResponse _return = null;
-        return _return;
+        return null;
     }
 
 }
